@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge: not the game's code.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) { super(properties); this.block = block; }
+}

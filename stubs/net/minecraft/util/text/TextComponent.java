@@ -1,0 +1,17 @@
+// Stand-in for Minecraft/Forge: not the game's code.
+package net.minecraft.util.text;
+
+import java.util.*;
+
+public abstract class TextComponent implements ITextComponent {
+	protected final List<ITextComponent> siblings = new ArrayList<>();
+
+	@Override
+	public List<ITextComponent> func_150253_a() { return siblings; }
+
+	@Override
+	public ITextComponent func_150257_a(ITextComponent component) { siblings.add(component); return this; }
+
+	@Override
+	public String toString() { return func_150254_d(); }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft/Forge: not the game's code.
+package net.minecraftforge.common.capabilities;
+
+import java.util.concurrent.Callable;
+import net.minecraft.nbt.INBT;
+import net.minecraft.util.Direction;
+import net.minecraftforge.common.util.LazyOptional;
+
+public class Capability<T> {
+	public interface IStorage<T> {
+		INBT writeNBT(Capability<T> capability, T instance, Direction side);
+
+		void readNBT(Capability<T> capability, T instance, Direction side, INBT nbt);
+	}
+
+	private final String name;
+	private final IStorage<T> storage;
+
+	Capability(String name, IStorage<T> storage, Callable<? extends T> factory) { this.name = name; this.storage = storage; }
+
+	public INBT writeNBT(T instance, Direction side) { return storage.writeNBT(this, instance, side); }
+
+	public void readNBT(T instance, Direction side, INBT nbt) { storage.readNBT(this, instance, side, nbt); }
+
+	public <R> LazyOptional<R> orEmpty(Capability<R> toCheck, LazyOptional<T> inst) { return this == toCheck ? inst.cast() : LazyOptional.empty(); }
+}

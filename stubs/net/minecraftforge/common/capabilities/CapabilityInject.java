@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge: not the game's code.
+package net.minecraftforge.common.capabilities;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ ElementType.FIELD, ElementType.METHOD })
+public @interface CapabilityInject {
+	Class<?> value();
+}

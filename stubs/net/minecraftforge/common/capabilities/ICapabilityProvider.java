@@ -1,0 +1,11 @@
+// Stand-in for Minecraft/Forge: not the game's code.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraft.util.Direction;
+import net.minecraftforge.common.util.LazyOptional;
+
+public interface ICapabilityProvider {
+	<T> LazyOptional<T> getCapability(Capability<T> cap, Direction side);
+
+	default <T> LazyOptional<T> getCapability(Capability<T> cap) { return getCapability(cap, null); }
+}

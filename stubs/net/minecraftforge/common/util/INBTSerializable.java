@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge: not the game's code.
+package net.minecraftforge.common.util;
+
+import net.minecraft.nbt.INBT;
+
+public interface INBTSerializable<T extends INBT> {
+	T serializeNBT();
+
+	void deserializeNBT(T nbt);
+}

@@ -1,0 +1,30 @@
+// Stand-in for Forge (SlotItemHandler): not Forge's code; a slot whose stack lives in an item handler.
+package net.minecraftforge.items;
+
+import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.Inventory;
+import net.minecraft.inventory.container.Slot;
+import net.minecraft.item.ItemStack;
+
+public class SlotItemHandler extends Slot {
+	private static final IInventory EMPTY = new Inventory(0);
+	private final IItemHandler itemHandler;
+	private final int index;
+
+	public SlotItemHandler(IItemHandler itemHandler, int index, int x, int y) {
+		super(EMPTY, index, x, y);
+		this.itemHandler = itemHandler;
+		this.index = index;
+	}
+
+	public IItemHandler getItemHandler() { return itemHandler; }
+
+	@Override
+	public ItemStack func_75211_c() { return itemHandler.getStackInSlot(index); }
+
+	@Override
+	public void func_75215_d(ItemStack stack) { ((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack); }
+
+	@Override
+	public boolean func_75214_a(ItemStack stack) { return !stack.func_190926_b() && itemHandler.isItemValid(index, stack); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge: not the game's code.
+package net.minecraftforge.registries;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ ElementType.TYPE, ElementType.FIELD })
+public @interface ObjectHolder {
+	String value();
+}
