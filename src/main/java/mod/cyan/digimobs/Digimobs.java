@@ -1,8 +1,8 @@
 package mod.cyan.digimobs;
 
 import mod.cyan.digimobs.banktest.BankContainer;
-import mod.cyan.digimobs.banktest.BankScreen;
-import mod.cyan.digimobs.client.gui.DigimonInventoryScreen;
+import mod.cyan.digimobs.client.gui.ContainerDigimon;
+import mod.cyan.digimobs.client.gui.DigimobsContainerScreen;
 import mod.cyan.digimobs.client.models.old.ModelDemiDevimon;
 import mod.cyan.digimobs.client.models.old.ModelDevimon;
 import mod.cyan.digimobs.client.renders.DigimonRenderer;
@@ -55,7 +55,7 @@ public class Digimobs {
 	private void clientSetup(FMLClientSetupEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(ModEntities.DEVIMON.get(), m -> new DigimonRenderer<>(m, new ModelDevimon<>()));
 		RenderingRegistry.registerEntityRenderingHandler(ModEntities.DEMIDEVIMON.get(), m -> new DigimonRenderer<>(m, new ModelDemiDevimon<>()));
-		ScreenManager.func_216911_a(BankContainer.TYPE, BankScreen::new);
-		ScreenManager.func_216911_a(ModEventSubscriber.containerDigimon, DigimonInventoryScreen::new);
+		ScreenManager.<BankContainer, DigimobsContainerScreen<BankContainer>>func_216911_a(BankContainer.TYPE, (c, inv, title) -> new DigimobsContainerScreen<>(c, inv, title, "bank", 168));
+		ScreenManager.<ContainerDigimon, DigimobsContainerScreen<ContainerDigimon>>func_216911_a(ModEventSubscriber.containerDigimon, (c, inv, title) -> new DigimobsContainerScreen<>(c, inv, title, "digimon_inventory", 166));
 	}
 }

@@ -7,9 +7,8 @@ import java.util.UUID;
 import org.junit.Test;
 
 import mod.cyan.digimobs.banktest.BankContainer;
-import mod.cyan.digimobs.banktest.BankScreen;
 import mod.cyan.digimobs.client.gui.ContainerDigimon;
-import mod.cyan.digimobs.client.gui.DigimonInventoryScreen;
+import mod.cyan.digimobs.client.gui.DigimobsContainerScreen;
 import mod.cyan.digimobs.entities.DigimonEntity;
 import mod.cyan.digimobs.init.ModBlocks;
 import mod.cyan.digimobs.init.ModItems;
@@ -41,7 +40,7 @@ public class ContainerTest {
 		g.tick(1);
 		hold(Items.field_190931_a);
 		g.useOnEntity(d);
-		assertTrue(mc.field_71462_r instanceof DigimonInventoryScreen);
+		assertTrue(mc.field_71462_r instanceof DigimobsContainerScreen);
 		ContainerDigimon c = (ContainerDigimon) g.clientPlayer.field_71070_bA;
 		assertSame(g.clientWorld.func_73045_a(d.func_145782_y()), c.digi);
 		int slots = c.digi.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY).orElseThrow(IllegalStateException::new).getSlots();
@@ -64,7 +63,7 @@ public class ContainerTest {
 		BlockPos pc = new BlockPos(70, 63, 5);
 		g.setBlock(pc, ModBlocks.PC.get());
 		g.useOnBlock(pc);
-		assertTrue(mc.field_71462_r instanceof BankScreen);
+		assertTrue(mc.field_71462_r instanceof DigimobsContainerScreen);
 		Container c = g.clientPlayer.field_71070_bA;
 		assertTrue(c instanceof BankContainer);
 		ItemStack vpet = c.func_75139_a(0).func_75211_c();
