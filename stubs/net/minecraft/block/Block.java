@@ -23,12 +23,9 @@ public class Block extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		private final Material material;
-		private float hardness, resistance;
 
 		private Properties(Material material) { this.material = material; }
 
 		public static Properties func_200945_a(Material material) { return new Properties(material); }
-
-		public Properties func_200948_a(float hardness, float resistance) { this.hardness = hardness; this.resistance = resistance; return this; }
 	}
 }

@@ -2,9 +2,7 @@
 package net.minecraft.entity;
 
 public final class EntityClassification {
-	public static final EntityClassification MONSTER = create("MONSTER", "monster", 70, false, false), CREATURE = create("CREATURE", "creature", 10, true, true),
-			AMBIENT = create("AMBIENT", "ambient", 15, true, false), WATER_CREATURE = create("WATER_CREATURE", "water_creature", 15, true, false),
-			MISC = create("MISC", "misc", 15, true, false);
+	public static final EntityClassification AMBIENT = create("AMBIENT", "ambient", 15, true, false), MISC = create("MISC", "misc", 15, true, false);
 	private final String name;
 
 	private EntityClassification(String name) { this.name = name; }

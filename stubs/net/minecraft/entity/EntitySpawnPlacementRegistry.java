@@ -20,7 +20,7 @@ public class EntitySpawnPlacementRegistry {
 		return e == null || ((IPlacementPredicate<T>) e[2]).test(type, world, reason, pos, random);
 	}
 
-	public enum PlacementType { ON_GROUND, IN_WATER, NO_RESTRICTIONS }
+	public enum PlacementType { ON_GROUND }
 
 	@FunctionalInterface
 	public interface IPlacementPredicate<T extends Entity> {

@@ -4,7 +4,5 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 
 public class BlockItem extends Item {
-	private final Block block;
-
-	public BlockItem(Block block, Item.Properties properties) { super(properties); this.block = block; }
+	public BlockItem(Block block, Item.Properties properties) { super(properties); }
 }

@@ -11,16 +11,13 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final int maxStackSize;
-	private final ItemGroup group;
 
-	public Item(Item.Properties properties) { maxStackSize = properties.maxStackSize; group = properties.group; }
+	public Item(Item.Properties properties) { maxStackSize = properties.maxStackSize; }
 
 	@Override
 	public Item func_199767_j() { return this; }
 
 	public int func_77639_j() { return maxStackSize; }
-
-	public ItemStack func_190903_i() { return new ItemStack(this); }
 
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) { return ActionResult.func_226250_c_(player.func_184586_b(hand)); }
 
@@ -37,9 +34,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public static class Properties {
 		private int maxStackSize = 64;
-		private ItemGroup group;
 
-		public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
+		public Properties func_200916_a(ItemGroup group) { return this; }
 
 		public Properties func_200917_a(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 	}

@@ -44,8 +44,6 @@ public final class ItemStack {
 
 	public void func_77982_d(CompoundNBT tag) { this.tag = tag; }
 
-	public CompoundNBT func_196082_o() { if (tag == null) tag = new CompoundNBT(); return tag; }
-
 	public ItemStack func_77946_l() {
 		if (func_190926_b()) return field_190927_a;
 		ItemStack s = new ItemStack(item, count);

@@ -2,15 +2,12 @@
 package net.minecraft.item;
 
 public class MerchantOffer {
-	private final ItemStack buyingStackFirst, buyingStackSecond, sellingStack;
+	private final ItemStack buyingStackFirst, sellingStack;
 	private final int maxUses, givenExp;
 	private final float priceMultiplier;
 
-	public MerchantOffer(ItemStack buy, ItemStack sell, int maxUses, int givenExp, float priceMultiplier) { this(buy, ItemStack.field_190927_a, sell, maxUses, givenExp, priceMultiplier); }
-
 	public MerchantOffer(ItemStack buy, ItemStack buy2, ItemStack sell, int maxUses, int givenExp, float priceMultiplier) {
 		buyingStackFirst = buy;
-		buyingStackSecond = buy2;
 		sellingStack = sell;
 		this.maxUses = maxUses;
 		this.givenExp = givenExp;

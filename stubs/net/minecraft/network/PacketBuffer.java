@@ -15,18 +15,6 @@ public class PacketBuffer {
 
 	public int readInt() { return buf.readInt(); }
 
-	public PacketBuffer writeShort(int v) { buf.writeShort(v); return this; }
-
-	public short readShort() { return buf.readShort(); }
-
-	public PacketBuffer writeFloat(float v) { buf.writeFloat(v); return this; }
-
-	public float readFloat() { return buf.readFloat(); }
-
-	public PacketBuffer writeBoolean(boolean v) { buf.writeBoolean(v); return this; }
-
-	public boolean readBoolean() { return buf.readBoolean(); }
-
 	public PacketBuffer func_150787_b(int v) {
 		while ((v & -128) != 0) {
 			buf.writeByte(v & 127 | 128);
@@ -55,8 +43,6 @@ public class PacketBuffer {
 		if (s.length() > maxLength) throw new RuntimeException("The received string length is longer than maximum allowed (" + s.length() + " > " + maxLength + ")");
 		return s;
 	}
-
-	public String func_218666_n() { return func_150789_c(32767); }
 
 	public PacketBuffer func_150786_a(CompoundNBT nbt) {
 		buf.writeByte(nbt == null ? 0 : 10);

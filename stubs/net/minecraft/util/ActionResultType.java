@@ -1,4 +1,4 @@
 // Stand-in for Minecraft/Forge: not the game's code.
 package net.minecraft.util;
 
-public enum ActionResultType { SUCCESS, CONSUME, PASS, FAIL }
+public enum ActionResultType { SUCCESS, CONSUME, PASS }

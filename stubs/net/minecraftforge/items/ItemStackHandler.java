@@ -13,8 +13,6 @@ public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable, I
 
 	public ItemStackHandler(int size) { stacks = NonNullList.func_191197_a(size, ItemStack.field_190927_a); }
 
-	public ItemStackHandler(NonNullList<ItemStack> stacks) { this.stacks = stacks; }
-
 	public void setSize(int size) { stacks = NonNullList.func_191197_a(size, ItemStack.field_190927_a); }
 
 	@Override
@@ -51,17 +49,6 @@ public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable, I
 			else existing.func_190917_f(moved);
 		}
 		return moved == stack.func_190916_E() ? ItemStack.field_190927_a : copy(stack, stack.func_190916_E() - moved);
-	}
-
-	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack existing = stacks.get(slot);
-		if (amount <= 0 || existing.func_190926_b()) return ItemStack.field_190927_a;
-		int n = Math.min(amount, Math.min(existing.func_190916_E(), existing.func_77976_d()));
-		if (!simulate) {
-			stacks.set(slot, n == existing.func_190916_E() ? ItemStack.field_190927_a : copy(existing, existing.func_190916_E() - n));
-		}
-		return copy(existing, n);
 	}
 
 	@Override

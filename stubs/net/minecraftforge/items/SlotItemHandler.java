@@ -17,14 +17,9 @@ public class SlotItemHandler extends Slot {
 		this.index = index;
 	}
 
-	public IItemHandler getItemHandler() { return itemHandler; }
-
 	@Override
 	public ItemStack func_75211_c() { return itemHandler.getStackInSlot(index); }
 
 	@Override
 	public void func_75215_d(ItemStack stack) { ((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack); }
-
-	@Override
-	public boolean func_75214_a(ItemStack stack) { return !stack.func_190926_b() && itemHandler.isItemValid(index, stack); }
 }

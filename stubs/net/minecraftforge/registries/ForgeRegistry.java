@@ -27,8 +27,5 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	public final void registerAll(V... values) { for (V v : values) register(v); }
 
 	@Override
-	public boolean containsKey(ResourceLocation key) { return entries.containsKey(key); }
-
-	@Override
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 }

@@ -11,9 +11,6 @@ public class FontRenderer {
 	// drawStringWithShadow
 	public int func_175063_a(String text, float x, float y, int color) { return draw(text, x, y, color, " shadow"); }
 
-	// drawString
-	public int func_211126_b(String text, float x, float y, int color) { return draw(text, x, y, color, ""); }
-
 	// getStringWidth: a fixed 6 px per character
 	public int func_78256_a(String text) { return text == null ? 0 : text.length() * 6; }
 

@@ -8,25 +8,22 @@ import net.minecraft.util.NonNullList;
 
 public abstract class Container {
 	public final List<Slot> field_75151_b = NonNullList.func_191196_a();
-	public final int field_75152_c;
 	private final ContainerType<?> containerType;
 
-	protected Container(ContainerType<?> type, int id) { containerType = type; field_75152_c = id; }
+	protected Container(ContainerType<?> type, int id) { containerType = type; }
 
 	public ContainerType<?> func_216957_a() {
 		if (containerType == null) throw new UnsupportedOperationException("Unable to construct this menu by type");
 		return containerType;
 	}
 
-	protected Slot func_75146_a(Slot slot) { slot.field_75222_d = field_75151_b.size(); field_75151_b.add(slot); return slot; }
+	protected Slot func_75146_a(Slot slot) { field_75151_b.add(slot); return slot; }
 
 	public Slot func_75139_a(int id) { return field_75151_b.get(id); }
 
 	public void func_75141_a(int id, ItemStack stack) { func_75139_a(id).func_75215_d(stack); }
 
 	public abstract boolean func_75145_c(PlayerEntity player);
-
-	public ItemStack func_82846_b(PlayerEntity player, int index) { return ItemStack.field_190927_a; }
 
 	public void func_75134_a(PlayerEntity player) {}
 }

@@ -15,7 +15,6 @@ public class ContainerType<T extends Container> extends ForgeRegistryEntry<Conta
 	public T func_221506_a(int windowId, PlayerInventory player) { return factory.create(windowId, player); }
 
 	// a Forge factory gets the extra data the server sent
-	@Override
 	public T create(int windowId, PlayerInventory playerInv, PacketBuffer extraData) {
 		return factory instanceof IContainerFactory ? ((IContainerFactory<T>) factory).create(windowId, playerInv, extraData) : func_221506_a(windowId, playerInv);
 	}

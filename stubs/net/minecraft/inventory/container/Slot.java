@@ -7,7 +7,6 @@ import net.minecraft.item.ItemStack;
 public class Slot {
 	private final int slotIndex;
 	public final IInventory field_75224_c;
-	public int field_75222_d;
 	public final int field_75223_e, field_75221_f;
 
 	public Slot(IInventory inventory, int index, int xPosition, int yPosition) {
@@ -19,11 +18,7 @@ public class Slot {
 
 	public ItemStack func_75211_c() { return field_75224_c.func_70301_a(slotIndex); }
 
-	public boolean func_75216_d() { return !func_75211_c().func_190926_b(); }
-
 	public void func_75215_d(ItemStack stack) { field_75224_c.func_70299_a(slotIndex, stack); func_75218_e(); }
 
 	public void func_75218_e() { field_75224_c.func_70296_d(); }
-
-	public boolean func_75214_a(ItemStack stack) { return true; }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft/Forge: not the game's code.
 package net.minecraft.util.math;
 
-import net.minecraft.util.Direction;
-
 public class BlockPos {
 	private final int x, y, z;
 
@@ -19,8 +17,6 @@ public class BlockPos {
 	public BlockPos func_177982_a(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
 
 	public BlockPos func_177977_b() { return func_177982_a(0, -1, 0); }
-
-	public BlockPos func_177972_a(Direction d) { return func_177982_a(d.func_82601_c(), d.func_96559_d(), d.func_82599_e()); }
 
 	@Override
 	public boolean equals(Object o) { return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z; }

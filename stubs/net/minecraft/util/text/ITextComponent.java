@@ -9,8 +9,6 @@ public interface ITextComponent {
 
 	List<ITextComponent> func_150253_a();
 
-	ITextComponent func_150257_a(ITextComponent component);
-
 	default String func_150254_d() {
 		StringBuilder b = new StringBuilder(func_150261_e());
 		for (ITextComponent c : func_150253_a()) b.append(c.func_150254_d());

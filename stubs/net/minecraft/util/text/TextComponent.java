@@ -10,8 +10,5 @@ public abstract class TextComponent implements ITextComponent {
 	public List<ITextComponent> func_150253_a() { return siblings; }
 
 	@Override
-	public ITextComponent func_150257_a(ITextComponent component) { siblings.add(component); return this; }
-
-	@Override
 	public String toString() { return func_150254_d(); }
 }

@@ -13,8 +13,6 @@ public abstract class WorldSavedData {
 
 	public abstract CompoundNBT func_189551_b(CompoundNBT compound);
 
-	public void func_76185_a() { dirty = true; }
-
 	public boolean func_76188_b() { return dirty; }
 
 	public String func_195925_e() { return name; }

@@ -13,14 +13,7 @@ public class Capability<T> {
 		void readNBT(Capability<T> capability, T instance, Direction side, INBT nbt);
 	}
 
-	private final String name;
-	private final IStorage<T> storage;
-
-	Capability(String name, IStorage<T> storage, Callable<? extends T> factory) { this.name = name; this.storage = storage; }
-
-	public INBT writeNBT(T instance, Direction side) { return storage.writeNBT(this, instance, side); }
-
-	public void readNBT(T instance, Direction side, INBT nbt) { storage.readNBT(this, instance, side, nbt); }
+	Capability(String name, IStorage<T> storage, Callable<? extends T> factory) {}
 
 	public <R> LazyOptional<R> orEmpty(Capability<R> toCheck, LazyOptional<T> inst) { return this == toCheck ? inst.cast() : LazyOptional.empty(); }
 }

@@ -1,13 +1,9 @@
 // Stand-in for Minecraft/Forge: not the game's code.
 package net.minecraftforge.common.extensions;
 
-import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.*;
-import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.fml.network.IContainerFactory;
 
 public interface IForgeContainerType<T> {
 	static <T extends Container> ContainerType<T> create(IContainerFactory<T> factory) { return new ContainerType<>(factory); }
-
-	T create(int windowId, PlayerInventory playerInv, PacketBuffer extraData);
 }

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft/Forge: not the game's code.
 package net.minecraftforge.eventbus.api;
 
-public enum EventPriority { HIGHEST, HIGH, NORMAL, LOW, LOWEST }
+public enum EventPriority { NORMAL }

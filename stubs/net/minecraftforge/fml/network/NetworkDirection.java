@@ -1,4 +1,4 @@
 // Stand-in for Minecraft/Forge: not the game's code.
 package net.minecraftforge.fml.network;
 
-public enum NetworkDirection { PLAY_TO_SERVER, PLAY_TO_CLIENT, LOGIN_TO_SERVER, LOGIN_TO_CLIENT }
+public enum NetworkDirection { PLAY_TO_SERVER, PLAY_TO_CLIENT }

@@ -7,19 +7,15 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class NetworkEvent extends Event {
 	public static class Context {
-		private final NetworkDirection direction;
 		private final ServerPlayerEntity sender;
-		private boolean packetHandled;
 
-		public Context(NetworkDirection direction, ServerPlayerEntity sender) { this.direction = direction; this.sender = sender; }
-
-		public NetworkDirection getDirection() { return direction; }
+		public Context(NetworkDirection direction, ServerPlayerEntity sender) { this.sender = sender; }
 
 		public ServerPlayerEntity getSender() { return sender; }
 
 		// the loopback has no separate main thread: the work runs at once
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) { runnable.run(); return CompletableFuture.completedFuture(null); }
 
-		public void setPacketHandled(boolean handled) { packetHandled = handled; }
+		public void setPacketHandled(boolean handled) {}
 	}
 }

@@ -8,16 +8,10 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayerEntity> PLAYER = new PacketDistributor<>();
 	public static final PacketDistributor<Entity> TRACKING_ENTITY = new PacketDistributor<>();
-	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
 
 	public PacketTarget with(Supplier<T> input) { return new PacketTarget(this, input.get()); }
 
-	public PacketTarget noArg() { return new PacketTarget(this, null); }
-
 	public static class PacketTarget {
-		public final PacketDistributor<?> distributor;
-		public final Object target;
-
-		PacketTarget(PacketDistributor<?> distributor, Object target) { this.distributor = distributor; this.target = target; }
+		PacketTarget(PacketDistributor<?> distributor, Object target) {}
 	}
 }

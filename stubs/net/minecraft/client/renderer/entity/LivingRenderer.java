@@ -13,7 +13,6 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 	public LivingRenderer(EntityRendererManager manager, M model, float shadowSize) {
 		super(manager);
 		field_77045_g = model;
-		field_76989_e = shadowSize;
 	}
 
 	// getEntityModel

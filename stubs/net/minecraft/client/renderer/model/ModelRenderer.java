@@ -13,7 +13,6 @@ public class ModelRenderer {
 	public boolean field_78809_i;
 	public boolean field_78806_j = true;
 	private int texOffX, texOffY;
-	private float texWidth, texHeight;
 	/** Boxes as {x, y, z, w, h, d, u, v, mirror}. */
 	public final List<float[]> field_78804_l = new ArrayList<>();
 	public final List<ModelRenderer> field_78805_m = new ArrayList<>();
@@ -27,11 +26,7 @@ public class ModelRenderer {
 	}
 
 	// setTextureSize
-	public ModelRenderer func_78787_b(int width, int height) {
-		texWidth = width;
-		texHeight = height;
-		return this;
-	}
+	public ModelRenderer func_78787_b(int width, int height) { return this; }
 
 	// addBox
 	public ModelRenderer func_228300_a_(float x, float y, float z, float w, float h, float d) {
@@ -48,10 +43,6 @@ public class ModelRenderer {
 
 	// addChild
 	public void func_78792_a(ModelRenderer child) { field_78805_m.add(child); }
-
-	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
-		func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, 1, 1, 1, 1);
-	}
 
 	// A shown part with boxes or children: move to its pivot (1/16 block per unit), hand it to the buffer, then its children.
 	public void func_228309_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

@@ -13,13 +13,10 @@ public class PlayerEvent extends Event {
 
 	public static class Clone extends PlayerEvent {
 		private final PlayerEntity original;
-		private final boolean wasDeath;
 
-		public Clone(PlayerEntity _new, PlayerEntity oldPlayer, boolean wasDeath) { super(_new); this.original = oldPlayer; this.wasDeath = wasDeath; }
+		public Clone(PlayerEntity _new, PlayerEntity oldPlayer, boolean wasDeath) { super(_new); this.original = oldPlayer; }
 
 		public PlayerEntity getOriginal() { return original; }
-
-		public boolean isWasDeath() { return wasDeath; }
 	}
 
 	public static class PlayerLoggedInEvent extends PlayerEvent {

@@ -5,7 +5,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
-import net.minecraftforge.eventbus.api.Cancelable;
 
 public class PlayerInteractEvent extends PlayerEvent {
 	private final Hand hand;
@@ -16,7 +15,6 @@ public class PlayerInteractEvent extends PlayerEvent {
 
 	public World getWorld() { return getPlayer().field_70170_p; }
 
-	@Cancelable
 	public static class EntityInteractSpecific extends PlayerInteractEvent {
 		private final Entity target;
 
