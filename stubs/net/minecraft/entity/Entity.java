@@ -100,6 +100,7 @@ public abstract class Entity implements ICapabilityProvider {
 		rotation.add(FloatNBT.func_229689_a_(field_70125_A));
 		nbt.func_218657_a("Rotation", rotation);
 		nbt.func_74757_a("OnGround", field_70122_E);
+		nbt.func_74757_a("Sprinting", sprinting); // the game syncs this flag through its data manager; here the twin reads it from the NBT
 		nbt.func_186854_a("UUID", uniqueId);
 		if (persistentData != null) nbt.func_218657_a("ForgeData", persistentData.func_74737_b());
 		CompoundNBT caps = new CompoundNBT();
@@ -119,6 +120,7 @@ public abstract class Entity implements ICapabilityProvider {
 		field_70177_z = (float) rotation.func_150309_d(0);
 		field_70125_A = (float) rotation.func_150309_d(1);
 		field_70122_E = nbt.func_74767_n("OnGround");
+		sprinting = nbt.func_74767_n("Sprinting");
 		if (nbt.func_186855_b("UUID")) uniqueId = nbt.func_186857_a("UUID");
 		if (nbt.func_150297_b("ForgeData", 10)) persistentData = nbt.func_74775_l("ForgeData").func_74737_b();
 		CompoundNBT caps = nbt.func_74775_l("ForgeCaps");
