@@ -22,6 +22,7 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.*;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.CapabilityManager;
@@ -170,13 +171,38 @@ public class Game {
 
 	private void sync() { sync(player, clientPlayer); }
 
-	public Entity spawn(String typeId, double x, double y, double z) {
+	private static EntityType<?> type(String typeId) {
 		EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation(typeId));
 		if (type == null) throw new IllegalArgumentException("unknown entity type " + typeId);
+		return type;
+	}
+
+	public Entity spawn(String typeId, double x, double y, double z) {
+		EntityType<?> type = type(typeId);
 		Entity e = type.func_200721_a(world);
 		e.func_70107_b(x, y, z);
 		world.func_217376_c(e);
 		return e;
+	}
+
+	// the type's entries in the biomes' spawn lists of its classification, one per biome listing it
+	public List<Biome.SpawnListEntry> spawnEntries(String typeId) {
+		EntityType<?> type = type(typeId);
+		List<Biome.SpawnListEntry> entries = new ArrayList<>();
+		for (Field f : Biomes.class.getFields()) {
+			try {
+				for (Biome.SpawnListEntry e : ((Biome) f.get(null)).func_76747_a(type.func_220339_d()))
+					if (e.field_200702_b == type) entries.add(e);
+			} catch (IllegalAccessException e) { throw new IllegalStateException(e); }
+		}
+		return entries;
+	}
+
+	// what the natural spawner does at one place: a type that a biome lists, when its placement rule allows; else null
+	public Entity natural(String typeId, BlockPos pos) {
+		EntityType<?> type = type(typeId);
+		if (spawnEntries(typeId).isEmpty() || !EntitySpawnPlacementRegistry.func_223515_a(type, world, SpawnReason.NATURAL, pos, world.field_73012_v)) return null;
+		return spawn(typeId, pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);
 	}
 
 	public Entity entity(int id) { return world.func_73045_a(id); }
@@ -249,6 +275,22 @@ public class Game {
 	// a new player entity (same UUID) replaces the old one, then PlayerEvent.Clone
 	public void respawn() {
 		ServerPlayerEntity old = player;
+		replacePlayer();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
+		sync();
+	}
+
+	// the player leaves, saved to NBT, and joins again: a new player entity reads that NBT back, then PlayerLoggedInEvent
+	public void rejoin() {
+		CompoundNBT saved = player.func_189511_e(new CompoundNBT());
+		replacePlayer();
+		player.func_70020_e(saved);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		sync();
+	}
+
+	private void replacePlayer() {
+		ServerPlayerEntity old = player;
 		ClientPlayerEntity oldClient = clientPlayer;
 		world.entities.remove(old.func_145782_y());
 		clientWorld.entities.remove(oldClient.func_145782_y());
@@ -257,7 +299,5 @@ public class Game {
 		join(old.func_110124_au());
 		player.chat.addAll(old.chat);
 		clientPlayer.chat.addAll(oldClient.chat);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
-		sync();
 	}
 }

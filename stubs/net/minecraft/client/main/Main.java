@@ -13,6 +13,7 @@ import net.minecraft.item.*;
 import net.minecraft.nbt.*;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Main {
@@ -42,12 +43,21 @@ public class Main {
 	private static void run(Game g, String[] a, PrintStream out) throws Exception {
 		switch (a[0]) {
 		case "help":
-			out.println("spawn <type> <x> <y> <z>, list, nbt <id>, data <id> <path.dotted> <value>, give <item> [count], select <slot>, sneak on|off, use [<id>], useblock <x> <y> <z>,"
-					+ " setblock <x> <y> <z> <block>, tick <n>, inv, chat, trades <profession>, respawn, player, saved, quit; client: screen, press <n>, key <code>, shift on|off, close, render <id>, container");
+			out.println("spawn <type> <x> <y> <z>, natural <type> <x> <y> <z>, list, nbt <id>, data <id> <path.dotted> <value>, give <item> [count], select <slot>, sneak on|off, use [<id>], useblock <x> <y> <z>,"
+					+ " setblock <x> <y> <z> <block>, tick <n>, inv, chat, trades <profession>, respawn, rejoin, player, saved, quit; client: screen, press <n>, key <code>, shift on|off, close, render <id>, container");
 			break;
 		case "spawn": {
 			Entity e = g.spawn(a[1], Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
 			out.println("spawned " + e.func_145782_y() + " " + e.func_200600_R());
+			break;
+		}
+		case "natural": {
+			List<Biome.SpawnListEntry> entries = g.spawnEntries(a[1]);
+			Map<String, Integer> biomes = new TreeMap<>();
+			for (Biome.SpawnListEntry s : entries) biomes.merge(s.field_200702_b.func_220339_d() + " weight " + s.field_76292_a + ", " + s.field_76301_c + "-" + s.field_76299_d, 1, Integer::sum);
+			biomes.forEach((entry, n) -> out.println(n + " biomes list " + a[1] + ": " + entry));
+			Entity e = g.natural(a[1], pos(a, 2));
+			out.println(e != null ? "spawned " + e.func_145782_y() + " " + e.func_200600_R() : entries.isEmpty() ? "no biome lists " + a[1] + ", nothing spawned" : "placement rule refuses " + a[1] + " here, nothing spawned");
 			break;
 		}
 		case "list":
@@ -137,6 +147,10 @@ public class Main {
 		case "respawn":
 			g.respawn();
 			out.println("respawned as " + g.player.func_145782_y());
+			break;
+		case "rejoin":
+			g.rejoin();
+			out.println("rejoined as " + g.player.func_145782_y());
 			break;
 		case "player":
 			out.println(g.player.func_189511_e(new CompoundNBT()));
