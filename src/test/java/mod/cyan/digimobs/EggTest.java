@@ -2,6 +2,7 @@ package mod.cyan.digimobs;
 
 import static org.junit.Assert.*;
 
+import mod.cyan.digimobs.entities.DigiEggEntity;
 import mod.cyan.digimobs.entities.DigimonEntity;
 import mod.cyan.digimobs.entities.setup.helpers.Form;
 import mod.cyan.digimobs.init.ModEntities;
@@ -11,6 +12,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.Test;
 
@@ -49,5 +51,17 @@ public class EggTest {
 		assertSame(g.player, baby.func_70902_q());
 		assertEquals("5.5 64.0 -3.5", baby.func_226277_ct_() + " " + baby.func_226278_cu_() + " " + baby.func_226281_cx_());
 		assertEquals("Botamon", only(g.clientWorld).setup.getName());
+	}
+
+	@Test
+	public void everyEggIsOfTheEggFormAndSize() {
+		for (RegistryObject<?> o : ModEntities.ENTITIES.getEntries()) {
+			Entity e = g.spawn(o.getId().toString(), 0, 64, 0);
+			if (e instanceof DigiEggEntity) {
+				assertEquals(o.getId().toString(), Form.FormTypes.EGG, ((DigimonEntity) e).stats.getForm());
+				assertEquals(o.getId().toString(), 0.25f, ((DigimonEntity) e).setup.getScale(), 0);
+			}
+			e.func_70106_y();
+		}
 	}
 }

@@ -134,8 +134,8 @@ public class FieldGuide {
 		POYOEGG("PoyoEgg", 0.25f, Form.FormTypes.EGG, AefTypes.FREE, AefTypes.FREE, AefTypes.FREE, "QuietLantern", "QuietLantern", "VelvetComet", "poyo.desc"),
 		YUKIMIBOTAEGG("YukimiBotaEgg", 0.25f, Form.FormTypes.EGG, AefTypes.FREE, AefTypes.FREE, AefTypes.FREE, "PixelBadger", "PixelBadger", "CopperReed", "yukimibota.desc"),
 		METALKOROEGG("MetalKoroEgg", 0.25f, Form.FormTypes.EGG, AefTypes.FREE, AefTypes.FREE, AefTypes.FREE, "QuietLantern", "QuietLantern", "Wikimon", "metalkoro.desc"),
-		MOKUEGG("MokuEgg", 0.3f, Form.FormTypes.BABY, AefTypes.FREE, AefTypes.FREE, AefTypes.FREE, "QuietLantern", "QuietLantern", "Wikimon", "mokumon.desc"),
-		ZURUEGG("ZuruEgg", 0.3f, Form.FormTypes.BABY, AefTypes.FREE, AefTypes.FREE, AefTypes.FREE, "QuietLantern", "QuietLantern", "Wikimon", "zurumon.desc");
+		MOKUEGG("MokuEgg", 0.25f, Form.FormTypes.EGG, AefTypes.FREE, AefTypes.FREE, AefTypes.FREE, "QuietLantern", "QuietLantern", "Wikimon", "mokumon.desc"),
+		ZURUEGG("ZuruEgg", 0.25f, Form.FormTypes.EGG, AefTypes.FREE, AefTypes.FREE, AefTypes.FREE, "QuietLantern", "QuietLantern", "Wikimon", "zurumon.desc");
 
 		/**
 		 * These fields are private and assigned only in the constructor, so each constant keeps
