@@ -89,10 +89,11 @@ public class ScreenTest {
 		Screen screen = mc.field_71462_r;
 		for (IGuiEventListener l : screen.children())
 			if (l instanceof TextFieldWidget) l.mouseClicked(((TextFieldWidget) l).x + 1, ((TextFieldWidget) l).y + 1, 0);
-		for (int key : new int[] { 256, 65, 259 })
+		for (int key : new int[] { 65, 259, 257 })
 			assertTrue(screen.keyPressed(key, 0, 0));
-		assertFalse(screen.keyPressed(257, 0, 0));
 		assertSame(screen, mc.field_71462_r);
+		assertTrue(screen.keyPressed(256, 0, 0));
+		assertNull(mc.field_71462_r);
 		assertFalse(digi.func_70909_n());
 	}
 

@@ -254,10 +254,10 @@ public class DigimonTamingScreen extends Screen {
 	
     @Override
     public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
-        // While the name field has focus, every key except Enter is consumed here
-        if (this.renameDigimonField.isFocused() && (keyCode != 257)) {
-           // Returning true marks the key as handled, so neither the field nor the base screen
-           // sees it.
+        // While the name field has focus, every key except Escape goes to the field alone
+        if (this.renameDigimonField.isFocused() && (keyCode != 256)) {
+           this.renameDigimonField.keyPressed(keyCode, scanCode, modifiers);
+           // Returning true marks the key as handled, so the base screen does not see it.
            return true;
         } else {
            // Otherwise the key goes to the field first and then to the base screen, which handles
