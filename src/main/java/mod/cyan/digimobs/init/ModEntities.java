@@ -362,7 +362,7 @@ public class ModEntities {
                 // The list to append to is picked per type through func_220339_d on the type. The
                 // entry therefore joins whichever list that selects for this type. No check is
                 // made for an entry that is already present.
-                biome.func_76747_a(entity.func_220339_d()).add(new Biome.SpawnListEntry((EntityType<?>)entity, weight, 1, 1));
+                biome.func_76747_a(entity.func_220339_d()).add(new Biome.SpawnListEntry(entity, weight, 1, 1));
             }
         }
     }

@@ -97,8 +97,8 @@ public final class ModEntityEventSubscriber {
 						// stack.
 						stack.func_77978_p().func_74777_a("color",
 								(short) ItemColors.ColorTypes
-										.valueOf(((DEButterflyEntity) digi).setup.getColor().toUpperCase()).getColor());
-						((DEButterflyEntity) digi).setup.setColor("Normal");
+										.valueOf(digi.setup.getColor().toUpperCase()).getColor());
+						digi.setup.setColor("Normal");
 						PacketSyncSetup.sendUpdate(digi);
 					}
 					// Butterflies never eat their favorite food. Each accepted item adds exactly 1

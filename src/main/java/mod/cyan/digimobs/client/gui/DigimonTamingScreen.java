@@ -45,7 +45,7 @@ public class DigimonTamingScreen extends Screen {
 		// screen, which closes without sending it.
 		this.addButton(new Button(xOffset + 130, yOffset + 160, 40, 20, "Close", button -> {
 			PacketTameDigimon.sendPacket(digimonEntity.func_145782_y());
-			this.minecraft.func_147108_a((Screen) null);
+			this.minecraft.func_147108_a(null);
 		}));
 		// The field is added as a widget, so super.render draws it and it receives clicks. Its
 		// text is never read in this class.
@@ -110,9 +110,9 @@ public class DigimonTamingScreen extends Screen {
 		this.blit(x ,  y  + 155, 0, 166, 230, 14);
 
 		this.blit(x + 120 , y  + 158, 0, 239, 105, 8);
-		// The casts force float division, so a partial ratio is not truncated to 0 before scaling;
+		// The cast forces float division, so a partial ratio is not truncated to 0 before scaling;
 		// 30 of 40 energy gives 77 px.
-		int energybarwidth = (int)(((float)digimonEntity.stats.getEnergy() / (float)digimonEntity.stats.getMaxEnergy()) * 103f);
+		int energybarwidth = (int)(((float)digimonEntity.stats.getEnergy() / digimonEntity.stats.getMaxEnergy()) * 103f);
 		this.blit(x +  121 , y  + 159, 105, 241, energybarwidth, 6);
 		
 		this.blit(x, y + 175, 0, 166, 90, 14);
@@ -154,7 +154,7 @@ public class DigimonTamingScreen extends Screen {
 		this.blit(x + 160, y + 90, 130, 247, 47, 2);
 		// Unlike the other bars this is not a ratio. The width grows 1 px per 500 of the age
 		// timer, so 12000 gives 24 px.
-		int agebarwidth = (int)(digimonEntity.stats.getDigimonAgeTimer() / 500);
+		int agebarwidth = digimonEntity.stats.getDigimonAgeTimer() / 500;
 		this.blit(x + 160, y + 90, 130, 249, agebarwidth, 2);
 		
 		// Attribute, element and field values are used as file names unchanged. Resource paths

@@ -37,7 +37,7 @@ public class DigivolveScreen extends Screen {
 				// Each stage passes its own constant pair; keep the pair with that stage's form
 				// getter.
 				PacketEvolution.sendPacket(digi.func_145782_y(),5,3, digi.digivolutions.getInTrainingForm());
-				this.minecraft.func_147108_a((Screen) null);
+				this.minecraft.func_147108_a(null);
 			}));
 		}
 		// Stages after In-Training also need func_74764_b to be false for their key. Render hides
@@ -45,25 +45,25 @@ public class DigivolveScreen extends Screen {
 		if(digi.stats.getForm() == Form.FormTypes.INTRAINING && digi.getEvolutions().func_74764_b("evolveToRookie") == false) {
 			this.addButton(new Button(x - 26, y + 85, 10, 10, "", button -> {
 				PacketEvolution.sendPacket(digi.func_145782_y(),11,6, digi.digivolutions.getRookieForm());
-				this.minecraft.func_147108_a((Screen) null);
+				this.minecraft.func_147108_a(null);
 			}));
 		}
 		if(digi.stats.getForm() == Form.FormTypes.ROOKIE && digi.getEvolutions().func_74764_b("evolveToChampion") == false) {
 			this.addButton(new Button(x + 17, y + 85, 10, 10, "", button -> {
 				PacketEvolution.sendPacket(digi.func_145782_y(),22,9, digi.digivolutions.getChampionForm1());
-				this.minecraft.func_147108_a((Screen) null);
+				this.minecraft.func_147108_a(null);
 			}));
 		}
 		if(digi.stats.getForm() == Form.FormTypes.CHAMPION && digi.getEvolutions().func_74764_b("evolveToUltimate") == false) {
 			this.addButton(new Button(x + 62, y + 85, 10, 10, "", button -> {
 				PacketEvolution.sendPacket(digi.func_145782_y(),33,12, digi.digivolutions.getUltimateForm1());
-				this.minecraft.func_147108_a((Screen) null);
+				this.minecraft.func_147108_a(null);
 			}));
 		}
 		if(digi.stats.getForm() == Form.FormTypes.ULTIMATE && digi.getEvolutions().func_74764_b("evolveToMega") == false) {
 			this.addButton(new Button(x + 106, y + 85, 10, 10, "", button -> {
 				PacketEvolution.sendPacket(digi.func_145782_y(),44,15, digi.digivolutions.getMegaForm1());
-				this.minecraft.func_147108_a((Screen) null);
+				this.minecraft.func_147108_a(null);
 			}));
 		}
 	}
