@@ -233,7 +233,6 @@ public final class ModEntityEventSubscriber {
 		List<VillagerTrades.ITrade> tradeslot2 = event.getTrades().get(2);
 		List<VillagerTrades.ITrade> tradeslot3 = event.getTrades().get(3);
 		List<VillagerTrades.ITrade> tradeslot4 = event.getTrades().get(4);
-		List<VillagerTrades.ITrade> tradeslot5 = event.getTrades().get(5);
 		if (event.getType() == VillagerProfession.field_221155_e) {
 			tradeslot1.add(new BasicTrade(new ItemStack(Items.field_151166_bC),
 					new ItemStack(ModItems.HPFLOPPYSMALL), 12, 2, 1));

@@ -275,16 +275,14 @@ public class DigimonTamingScreen extends Screen {
 	public List<String> getExp() {
 		List<String> list = Lists.newArrayList();
 		// The target shown is getNeededExp() + 1, one more than the divisor the exp bar uses.
-		String s = "EXP: " + digimonEntity.stats.getExp() + "/" + (digimonEntity.stats.getNeededExp() + 1);
-		list.add(s);
+		list.add("EXP: " + digimonEntity.stats.getExp() + "/" + (digimonEntity.stats.getNeededExp() + 1));
 		return list;
 	}
 	
 	public List<String> getAge() {
 		List<String> list = Lists.newArrayList();
 		// The denominator is a fixed 24000 and does not depend on any stat.
-		String s = "TIME: " + digimonEntity.stats.getDigimonAgeTimer() + "/24000";
-		list.add(s);
+		list.add("TIME: " + digimonEntity.stats.getDigimonAgeTimer() + "/24000");
 		return list;
 	}
 
