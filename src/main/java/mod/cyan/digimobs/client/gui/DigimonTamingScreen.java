@@ -5,6 +5,7 @@ import com.google.common.collect.Lists;
 import java.util.List;
 
 import mod.cyan.digimobs.entities.DigimonEntity;
+import mod.cyan.digimobs.entities.setup.DigimonStats;
 import mod.cyan.digimobs.entities.setup.helpers.Form;
 import mod.cyan.digimobs.network.PacketTameDigimon;
 
@@ -281,8 +282,8 @@ public class DigimonTamingScreen extends Screen {
 	
 	public List<String> getAge() {
 		List<String> list = Lists.newArrayList();
-		// The denominator is a fixed 24000 and does not depend on any stat.
-		list.add("TIME: " + digimonEntity.stats.getDigimonAgeTimer() + "/24000");
+		// The denominator is a day's ticks, the same for every Digimon, not a stat.
+		list.add("TIME: " + digimonEntity.stats.getDigimonAgeTimer() + "/" + DigimonStats.DAY_TICKS);
 		return list;
 	}
 

@@ -8,7 +8,7 @@ import mod.cyan.digimobs.entities.setup.helpers.Form;
 import net.minecraft.nbt.CompoundNBT;
 
 public class DigimonStats {
-	private static final int DAY_TICKS = 24000;
+	public static final int DAY_TICKS = 24000;
 	// NBT keys of the int stats, in the order write and read list them
 	private static final String[] KEYS = { "Level", "Exp", "NeededExp", "Energy", "MaxEnergy", "Bond", "TameAmount",
 			"MaxTameAmount", "Age", "AgeTimer", "Weight", "Attack", "Defense", "Speed", "SpAttack", "SpDefense", "Luck" };
