@@ -153,10 +153,10 @@ public class ModEntities {
      * handle for it. The builder call sits inside a lambda, so it runs when the registry is filled
      * rather than when this class is loaded. The size is taken from width and height in blocks.
      */
-    public static <T extends Entity> RegistryObject<EntityType<T>> buildEntity(String string, EntityClassification classification, EntityType.IFactory<T> factory , Class<T> entityClass, float width,float height) {
+    public static <T extends Entity> RegistryObject<EntityType<T>> buildEntity(String name, EntityClassification classification, EntityType.IFactory<T> factory , Class<T> entityClass, float width,float height) {
         // The id string passed at the end is the full ResourceLocation text. For "botamon" that is
         // "digimobs:botamon", so it matches the name the DeferredRegister gives the same entry.
-        return ENTITIES.register(string, ()-> EntityType.Builder.func_220322_a(factory,classification).func_220321_a(width,height).func_206830_a(new ResourceLocation("digimobs", string).toString()));
+        return ENTITIES.register(name, ()-> EntityType.Builder.func_220322_a(factory,classification).func_220321_a(width,height).func_206830_a(new ResourceLocation("digimobs", name).toString()));
     }
     /**
      * Adds the natural spawn entries and placement rules for the wild creatures. Every
@@ -351,7 +351,7 @@ public class ModEntities {
      * Calling this with no biomes adds nothing. Calling it twice for the same type and biome
      * leaves two entries, so that type's weight counts twice.
      */
-    public static void registerEntityWorldSpawn(EntityType<?> entity, int weight, Biome...biomes) {
+    public static void registerEntityWorldSpawn(EntityType<?> type, int weight, Biome...biomes) {
         // The biomes are handled one by one, so the same weight is used in every biome given. The
         // resulting chance still differs per biome, since each biome list holds its own set of
         // other entries.
@@ -362,7 +362,7 @@ public class ModEntities {
                 // The list to append to is picked per type through func_220339_d on the type. The
                 // entry therefore joins whichever list that selects for this type. No check is
                 // made for an entry that is already present.
-                biome.func_76747_a(entity.func_220339_d()).add(new Biome.SpawnListEntry(entity, weight, 1, 1));
+                biome.func_76747_a(type.func_220339_d()).add(new Biome.SpawnListEntry(type, weight, 1, 1));
             }
         }
     }
